@@ -1,0 +1,10 @@
+package ir.valtevio.lab;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * Declares no members, so all behavior is inherited from BridgeActivity.
+ */
+public class MainActivity extends BridgeActivity {
+
+}
